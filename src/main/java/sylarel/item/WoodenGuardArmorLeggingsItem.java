@@ -1,0 +1,48 @@
+package sylarel.item;
+
+import java.util.function.Consumer;
+
+import net.minecraft.class_10712;
+import net.minecraft.class_124;
+import net.minecraft.class_1297;
+import net.minecraft.class_1304;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_2561;
+import net.minecraft.class_3218;
+import net.minecraft.class_8051;
+
+import sylarel.ModArmorMaterials;
+
+/**
+ * Leggings piece of the set; it only counts toward the full-set check.
+ */
+public class WoodenGuardArmorLeggingsItem extends class_1792 {
+    public WoodenGuardArmorLeggingsItem(class_1792.class_1793 settings) {
+        super(settings.method_66332(ModArmorMaterials.WOODEN_GUARD_MAT, class_8051.field_41936).method_7889(1));
+    }
+
+    /**
+     * Always false, so this item never counts as enchantable here.
+     */
+    @Override
+    public boolean method_7886(class_1799 stack) {
+        return false;
+    }
+
+    @Override
+    public void method_7888(class_1799 stack, class_3218 world, class_1297 entity, class_1304 slot) {
+        super.method_7888(stack, world, entity, slot);
+
+        // No bonus for leggings alone
+    }
+
+    /**
+     * Adds the leggings tooltip line, then the shared set-bonus line, in that order.
+     */
+    public void method_67187(class_1799 stack, class_1792.class_9635 context, class_10712 displayComponent, Consumer<class_2561> textConsumer, class_1836 type) {
+        textConsumer.accept(class_2561.method_43471("item.sylarel.sylarel_leggings.tooltip").method_27692(class_124.field_1080));
+        textConsumer.accept(class_2561.method_43471("item.sylarel.wooden_guard_armor.set_bonus").method_27692(class_124.field_1077));
+    }
+}
