@@ -1,0 +1,12 @@
+// Stand-in for the game's text: a translation key and its colour.
+package net.minecraft;
+
+public record class_2561(String key, class_124 colour) {
+    public static class_2561 method_43471(String key) {
+        return new class_2561(key, null);
+    }
+
+    public class_2561 method_27692(class_124 colour) {
+        return new class_2561(key, colour);
+    }
+}
